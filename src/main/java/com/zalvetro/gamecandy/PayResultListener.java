@@ -1,0 +1,48 @@
+package com.zalvetro.gamecandy;
+
+import cn.egame.terminal.paysdk.EgamePayListener;
+
+import com.tendcloud.tenddata.TDGAVirtualCurrency;
+
+import java.util.Map;
+
+final class PayResultListener implements EgamePayListener {
+	
+	private final int index;
+	private final  String sid;
+	private  GameEventHandler eventHandler;
+	/**
+	 * This always equals index. It is passed to MainActivity.r with 3 on success and 4 on failure
+	 * or cancel.
+	 */
+	private int currentItem;
+	
+	PayResultListener(GameEventHandler gameEventHandler, int paramInt, String sid) {
+		this.eventHandler = gameEventHandler;
+		this.index = paramInt;
+		this.sid = sid;
+		this.currentItem = paramInt;
+	}
+	
+	@Override
+	public final void paySuccess(Map<String, String> arg1) {
+		MainActivity.r(3, this.currentItem);
+		
+		// Only the first four items logged a charge request, so only they report success under the
+		// same sid.
+		if (index < 4) {
+			boolean fromUi = eventHandler.fromUi;
+			TDGAVirtualCurrency.onChargeSuccess(sid);
+		}
+	}
+
+	@Override
+	public final void payFailed(Map<String, String> arg1, int arg2) {
+		MainActivity.r(4, this.currentItem);
+	}
+
+	@Override
+	public final void payCancel(Map<String, String> arg1) {
+		MainActivity.r(4, this.currentItem);
+	}
+}
