@@ -37,6 +37,7 @@ public class MainActivity extends Cocos2dxActivity {
         // Static helpers such as sendGameMessage and moreGame use this instance, so they must not
         // be called before onCreate.
         instance = this;
+        com.zalvetro.sound.ResourceHelper.init(this, new R());
         
        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                                WindowManager.LayoutParams.FLAG_FULLSCREEN);
