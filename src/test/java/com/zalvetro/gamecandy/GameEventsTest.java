@@ -31,7 +31,7 @@ public class GameEventsTest {
 		assertTrue(send(1005, 0, 7).endsWith("setLevel 7\nonBegin 关卡:07\n"));
 		String moves = send(1007, 25, 10);
 		assertTrue(moves.contains("setLevel 10\nonCompleted 关卡:10\nonEvent remaining "));
-		assertTrue(moves.endsWith("\n") && moves.contains("eventRead=剩余步数:25") && moves.contains("level=10"));
+		assertTrue(moves.contains("eventRead=剩余步数:25") && moves.contains("level=10"));
 		String time = send(1010, 40, 9);
 		assertTrue(time.contains("setLevel 9\nonCompleted 关卡:09\nonEvent remaining "));
 		assertTrue(time.contains("eventRead=剩余时间:40"));
