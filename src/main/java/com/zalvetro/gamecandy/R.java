@@ -1,5 +1,8 @@
 package com.zalvetro.gamecandy;
 
+import com.zalvetro.sound.res.R.drawable;
+import com.zalvetro.sound.res.R.raw;
+
 public class R extends com.zalvetro.sound.R {
 	
 	@Override
@@ -10,160 +13,160 @@ public class R extends com.zalvetro.sound.R {
 			res = drawable.icon;
 			break;
 		case 4:
-			res = layout.ace;
+			res = raw.ace;
 			break;
 		case 5:
-			res = layout.cat;
+			res = raw.cat;
 			break;
 		case 6:
-			res = layout.cookie;
+			res = raw.cookie;
 			break;
 		case 7:
-			res = layout.diamod;
+			res = raw.diamod;
 			break;
 		case 8:
-			res = layout.getdiamond_x2;
+			res = raw.getdiamond_x2;
 			break;
 		case 9:
-			res = layout.getdiamond_x3;
+			res = raw.getdiamond_x3;
 			break;
 		case 10:
-			res = layout.getdiamond_x4;
+			res = raw.getdiamond_x4;
 			break;
 		case 11:
-			res = layout.getdiamond_x5;
+			res = raw.getdiamond_x5;
 			break;
 		case 12:
-			res = layout.lact;
+			res = raw.lact;
 			break;
 		case 13:
-			res = layout.lactprop;
+			res = raw.lactprop;
 			break;
 		case 14:
-			res = layout.mouse;
+			res = raw.mouse;
 			break;
 		case 15:
-			res = layout.mouseprop;
+			res = raw.mouseprop;
 			break;
 		case 16:
-			res = layout.array;
+			res = raw.array;
 			break;
 		case 17:
-			res = layout.bowback;
+			res = raw.bowback;
 			break;
 		case 18:
-			res = layout.candy;
+			res = raw.candy;
 			break;
 		case 19:
-			res = layout.continuefail;
+			res = raw.continuefail;
 			break;
 		case 20:
-			res = layout.continuepay;
+			res = raw.continuepay;
 			break;
 		case 21:
-			res = layout.dialog;
+			res = raw.dialog;
 			break;
 		case 22:
-			res = layout.download;
+			res = raw.download;
 			break;
 		case 23:
-			res = layout.gifedit;
+			res = raw.gifedit;
 			break;
 		case 24:
-			res = layout.hlamb;
+			res = raw.hlamb;
 			break;
 		case 25:
-			res = layout.huge;
+			res = raw.huge;
 			break;
 		case 26:
-			res = layout.icepro;
+			res = raw.icepro;
 			break;
 		case 27:
-			res = layout.iceproduce;
+			res = raw.iceproduce;
 			break;
 		case 28:
-			res = layout.largegodnut;
+			res = raw.largegodnut;
 			break;
 		case 30:
-			res = layout.mushroom;
+			res = raw.mushroom;
 			break;
 		case 31:
-			res = layout.nextjergment;
+			res = raw.nextjergment;
 			break;
 		case 32:
-			res = layout.num_hite;
+			res = raw.num_hite;
 			break;
 		case 33:
-			res = layout.numdialog;
+			res = raw.numdialog;
 			break;
 		case 34:
-			res = layout.particleq;
+			res = raw.particleq;
 			break;
 		case 35:
-			res = layout.prop;
+			res = raw.prop;
 			break;
 		case 36:
-			res = layout.rong;
+			res = raw.rong;
 			break;
 		case 37:
-			res = layout.rongyan;
+			res = raw.rongyan;
 			break;
 		case 38:
-			res = layout.satr_y;
+			res = raw.satr_y;
 			break;
 		case 39:
-			res = layout.snake;
+			res = raw.snake;
 			break;
 		case 40:
-			res = layout.speed;
+			res = raw.speed;
 			break;
 		case 41:
-			res = layout.star3;
+			res = raw.star3;
 			break;
 		case 42:
-			res = layout.startanimal;
+			res = raw.startanimal;
 			break;
 		case 43:
-			res = layout.starx2;
+			res = raw.starx2;
 			break;
 		case 44:
-			res = layout.victay;
+			res = raw.victay;
 			break;
 		case 45:
-			res = layout.victory;
+			res = raw.victory;
 			break;
 		case 46:
-			res = layout.win_frame;
+			res = raw.win_frame;
 			break;
 		case 47:
-			res = layout.wind;
+			res = raw.wind;
 			break;
 		case 48:
-			res = layout.winddown;
+			res = raw.winddown;
 			break;
 		case 49:
-			res = layout.windleft;
+			res = raw.windleft;
 			break;
 		case 50:
-			res = layout.windright;
+			res = raw.windright;
 			break;
 		case 51:
-			res = layout.windup;
+			res = raw.windup;
 			break;
 		case 52:
-			res = layout.yellowhp1;
+			res = raw.yellowhp1;
 			break;
 		case 53:
-			res = layout.yellowhp2;
+			res = raw.yellowhp2;
 			break;
 		case 54:
-			res = layout.yellowhp3;
+			res = raw.yellowhp3;
 			break;
 		case 55:
-			res = layout.yellowhpbg;
+			res = raw.yellowhpbg;
 			break;
 		case 56:
-			res = layout.yiiceblock;
+			res = raw.yiiceblock;
 			break;
 		}
 

@@ -54,7 +54,7 @@ public class LeavingTest {
 		activity.showDialog(100);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		int icon = shadowOf(dialog).getIconId();
-		assertEquals(com.zalvetro.sound.R.drawable.icon, icon);
+		assertEquals(com.zalvetro.sound.res.R.drawable.icon, icon);
 		assertNotNull(activity.getDrawable(icon));
 		assertEquals("提示", shadowOf(dialog).getTitle());
 		assertEquals("确定退出？", shadowOf(dialog).getMessage());
