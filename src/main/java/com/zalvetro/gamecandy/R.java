@@ -6,9 +6,9 @@ import com.zalvetro.sound.res.R.raw;
 public class R extends com.zalvetro.sound.R {
 	
 	@Override
-	public int getRr(int detph) {
+	public int getResource(int number) {
 		int res = 0;
-		switch (detph) {
+		switch (number) {
 		case 0:
 			res = drawable.icon;
 			break;

@@ -6,5 +6,5 @@ package com.zalvetro.sound;
  */
 public abstract class R {
 
-	public abstract int getRr(int detph);
+	public abstract int getResource(int number);
 }

@@ -16,6 +16,6 @@ public final class ResourceHelper {
 	}
 
 	public static int getResource(int number) {
-		return r.getRr(number);
+		return r.getResource(number);
 	}
 }

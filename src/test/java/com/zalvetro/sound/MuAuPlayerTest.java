@@ -60,8 +60,8 @@ public class MuAuPlayerTest {
 	@Test
 	public void rGivesTheIconAndTheSoundsByNumber() {
 		R r = new com.zalvetro.gamecandy.R();
-		assertEquals(com.zalvetro.sound.res.R.drawable.icon, r.getRr(0));
-		assertEquals(com.zalvetro.sound.res.R.raw.yiiceblock, r.getRr(56));
-		assertEquals(0, r.getRr(29));
+		assertEquals(com.zalvetro.sound.res.R.drawable.icon, r.getResource(0));
+		assertEquals(com.zalvetro.sound.res.R.raw.yiiceblock, r.getResource(56));
+		assertEquals(0, r.getResource(29));
 	}
 }
