@@ -122,8 +122,8 @@ public class MainActivity extends Cocos2dxActivity {
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         boolean flag;
         switch (keyCode) {
-        // Key code 4 is the back key. It runs the exit flow instead of being passed to super.
-        case 4:
+        // The back key runs the exit flow instead of being passed to super.
+        case KeyEvent.KEYCODE_BACK:
             flag = false;
             exitGame();
             break;
