@@ -31,7 +31,6 @@ final class PayResultListener implements EgamePayListener {
 		// Only the first four items logged a charge request, so only they report success under the
 		// same sid.
 		if (index < 4) {
-			boolean fromUi = eventHandler.fromUi;
 			TDGAVirtualCurrency.onChargeSuccess(sid);
 		}
 	}
