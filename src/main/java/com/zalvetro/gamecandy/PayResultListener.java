@@ -17,11 +17,11 @@ final class PayResultListener implements EgamePayListener {
 	 */
 	private int currentItem;
 	
-	PayResultListener(GameEventHandler gameEventHandler, int paramInt, String sid) {
+	PayResultListener(GameEventHandler gameEventHandler, int index, String sid) {
 		this.eventHandler = gameEventHandler;
-		this.index = paramInt;
+		this.index = index;
 		this.sid = sid;
-		this.currentItem = paramInt;
+		this.currentItem = index;
 	}
 	
 	@Override
