@@ -61,7 +61,7 @@ public final class GameEventHandler {
 
 				HashMap<String, String> params = new HashMap<String, String>();
 				// The alias is the index plus a fixed base, so index 0 sends "5174382".
-				params.put("toolsAlias", String.valueOf((index + 5174382)));
+				params.put("toolsAlias", String.valueOf(index + 5174382));
 				params.put("toolsDesc", itemNames[index]);
 
 				EgamePay.pay(MainActivity.instance, params, new PayResultListener(this, index, transactionId));
